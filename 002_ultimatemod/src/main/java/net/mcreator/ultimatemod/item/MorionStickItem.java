@@ -1,0 +1,11 @@
+package net.mcreator.ultimatemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MorionStickItem extends Item {
+	public MorionStickItem() {
+		// Same properties as MorionIngotItem except for Rarity.RARE.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
