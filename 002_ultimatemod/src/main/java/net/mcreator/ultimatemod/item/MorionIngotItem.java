@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class MorionIngotItem extends Item {
 	public MorionIngotItem() {
 		// Rarity is the only setting here that differs from MorionStickItem.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

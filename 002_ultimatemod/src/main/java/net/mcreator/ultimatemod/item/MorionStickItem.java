@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class MorionStickItem extends Item {
 	public MorionStickItem() {
 		// Same properties as MorionIngotItem except for Rarity.RARE.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
 	}
 }

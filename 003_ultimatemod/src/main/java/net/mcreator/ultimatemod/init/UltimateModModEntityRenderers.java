@@ -21,5 +21,8 @@ public class UltimateModModEntityRenderers {
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // UBH はアイテムとして描画する。
         event.registerEntityRenderer(UltimateModModEntities.UBH.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as the item it supplies, so ULTIMATE_ATTACK must
+		// provide an item.
+		event.registerEntityRenderer(UltimateModModEntities.ULTIMATE_ATTACK.get(), ThrownItemRenderer::new);
     }
 }

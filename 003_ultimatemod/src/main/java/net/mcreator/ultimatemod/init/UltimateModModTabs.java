@@ -4,6 +4,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -17,4 +18,16 @@ public class UltimateModModTabs {
                         tabData.accept(UltimateModModItems.ULTIMATE_SWORD.get());
                         tabData.accept(UltimateModModItems.ULTIMATE_BOW.get());
                     }).build());
+	/**
+	 * The namespace must match the mod id, so the tab's id resolves as
+	 * ultimate_mod:the_ultimate_god_mod.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> THE_ULTIMATE_GOD_MOD = REGISTRY.register("the_ultimate_god_mod", () -> CreativeModeTab.builder()
+
+			.title(Component.translatable("item_group.ultimate_mod.the_ultimate_god_mod"))
+			.icon(() -> new ItemStack(Blocks.AIR))
+			.displayItems((parameters, tabData) -> {
+				tabData.accept(UltimateModModItems.ULTIMATE_SWORD.get());
+				tabData.accept(UltimateModModItems.ULTIMATE_BOW.get());
+			}).build());
 }

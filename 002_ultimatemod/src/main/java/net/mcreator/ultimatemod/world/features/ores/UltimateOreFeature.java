@@ -14,10 +14,10 @@ public class UltimateOreFeature extends OreFeature {
 	 * Immutable and duplicate-rejecting through Set.of; add a key here to let this ore spawn in
 	 * another dimension.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 
 	public UltimateOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	/**
@@ -25,11 +25,11 @@ public class UltimateOreFeature extends OreFeature {
 	 * actual placement.
 	 */
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// skip placement outside the allowed dimensions
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }
