@@ -1,0 +1,20 @@
+package net.mcreator.ultimatemod.item;
+
+import net.mcreator.ultimatemod.UltimateModModElements;
+import net.mcreator.ultimatemod.itemgroup.UltimateModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateModModElements.ModElement.Tag
+public class GaussGunItem extends UltimateModModElements.ModElement {
+	@ObjectHolder("ultimate_mod:gauss_gun")
+	public static final Item block = null;
+	public GaussGunItem(UltimateModModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(UltimateModItemGroup.tab)).setRegistryName("gauss_gun"));
+	}
+}

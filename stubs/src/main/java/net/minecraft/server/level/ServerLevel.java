@@ -1,0 +1,14 @@
+// Stand-in host: Minecraft 1.21
+package net.minecraft.server.level;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	@Override
+	public MinecraftServer getServer() { return server; }
+	@Override
+	public ServerLevel getLevel() { return this; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Minecraft 1.16 host.
+package net.minecraft.world.gen.foliageplacer;
+import net.minecraft.world.gen.feature.*;
+public record JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {}

@@ -1,0 +1,3 @@
+// Stand-in for the Minecraft 1.16 host.
+package net.minecraft.world.gen.trunkplacer;
+public record MegaJungleTrunkPlacer(int base, int randA, int randB) {}

@@ -1,0 +1,8 @@
+// Stand-in host: NeoForge 1.21
+package net.neoforged.neoforge.fluids;
+public class FluidType {
+	public FluidType(Properties properties) { }
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
