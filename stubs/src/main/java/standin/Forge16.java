@@ -42,7 +42,7 @@ public final class Forge16 {
 		post(ForgeRegistries.BIOMES, Biome.class);
 		post(ForgeRegistries.FEATURES, Feature.class);
 	}
-	// Then fills the @ObjectHolder fields in place, once their class is initialised.
+	// Posts the registry event, then fills the @ObjectHolder fields in place (their class initialised first).
 	private static <T> void post(Registry<T> registry, Class<?> type) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		try {

@@ -32,5 +32,7 @@ public class UltimateModMod {
 		UltimateModModFluids.REGISTRY.register(modEventBus);
 		UltimateModModFluidTypes.REGISTRY.register(modEventBus);
 		UltimateModModVariables.REGISTRY.register(modEventBus);
+		// The Forge 1.16 side: its elements register on Forge's mod bus.
+		new UltimateModModElements();
 	}
 }

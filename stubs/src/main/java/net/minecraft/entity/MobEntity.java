@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16 host: a mob; goals never run (no AI).
+// Stand-in for the Minecraft 1.16 host.
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.controller.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16 host: side, dimension, entities, blocks, light, entity states.
+// Stand-in for the Minecraft 1.16 host.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;

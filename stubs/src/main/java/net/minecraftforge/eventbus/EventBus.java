@@ -1,4 +1,4 @@
-// Stand-in for the Forge 1.16 host: reflective; a registry event reaches its registry type's handlers only.
+// Stand-in for the Forge 1.16 host: reflective; honours generic registry events.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

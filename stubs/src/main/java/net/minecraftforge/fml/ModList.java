@@ -3,9 +3,8 @@ package net.minecraftforge.fml;
 import java.lang.annotation.Annotation;
 import java.util.*;
 public class ModList {
-	private static final ModList INSTANCE = new ModList();
-	private List<AnnotationData> scanData = new ArrayList<>();
-	public static ModList get() { return INSTANCE; }
-	public List<AnnotationData> getAllScanData() { return scanData; }
+	private static final List<AnnotationData> SCAN_DATA = new ArrayList<>();
+	public static ModList get() { return new ModList(); }
+	public List<AnnotationData> getAllScanData() { return SCAN_DATA; }
 	public record AnnotationData(Class<? extends Annotation> annotationType, Class<?> classType) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16 host: inventory (the hands count in it), food, messages, open screen.
+// Stand-in for the Minecraft 1.16 host: the hands count in the inventory.
 package net.minecraft.entity.player;
 import java.util.*;
 import java.util.stream.*;
