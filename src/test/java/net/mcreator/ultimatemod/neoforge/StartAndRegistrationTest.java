@@ -60,7 +60,10 @@ class StartAndRegistrationTest {
 				"minecraft:worldgen/feature: ultimate_mod:ultimate_ore, ultimate_mod:morion_ore", "minecraft:particle_type: ultimate_mod:cheeseparticle",
 				"minecraft:fluid: ultimate_mod:milk", "neoforge:fluid_type: ultimate_mod:milk", "ultimate_mod:player_variables",
 				"renderers: ultimate_mod:ubh -> ThrownItemRenderer, ultimate_mod:ultimate_attack -> ThrownItemRenderer",
-				"particle providers: ultimate_mod:cheeseparticle", "brewing recipes: net.mcreator.ultimatemod.recipe.brewing.Cheese4BrewingRecipe"))
+				"particle providers: ultimate_mod:cheeseparticle", "brewing recipes: net.mcreator.ultimatemod.recipe.brewing.Cheese4BrewingRecipe",
+				"ultimate_mod:archive_block", "ultimate_mod:gauss_gun", "forge entity types: ultimate_mod:factory_fly", "forge sounds: ultimate_mod:fly, ultimate_mod:archive, ultimate_mod:l",
+				"forge biomes: ultimate_mod:light_archive, ultimate_mod:light_forest", "forge configured features: ultimate_mod:l_flower",
+				"forge renderers: ultimate_mod:factory_fly -> MobRenderer"))
 			assertTrue(printed.contains(line), line);
 	}
 
