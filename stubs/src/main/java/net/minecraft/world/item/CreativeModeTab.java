@@ -9,7 +9,6 @@ public class CreativeModeTab {
 	private final Builder b;
 	private CreativeModeTab(Builder b) { this.b = b; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return b.title; }
 	public ItemStack getIconItem() { return b.icon.get(); }
 	/** The items the tab's generator accepts, in order. */
 	public List<ItemStack> getDisplayItems() {
@@ -25,10 +24,9 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 	public static class Builder {
-		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
-		public Builder title(Component title) { this.title = title; return this; }
+		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { displayItems = generator; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }

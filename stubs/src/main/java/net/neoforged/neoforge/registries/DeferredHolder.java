@@ -9,7 +9,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<? extends Registry<R>> registry;
 	private final ResourceLocation id;
 	protected DeferredHolder(ResourceKey<? extends Registry<R>> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
-	public ResourceLocation getId() { return id; }
 	/** Fails until registration has run. */
 	@Override
 	@SuppressWarnings("unchecked")
