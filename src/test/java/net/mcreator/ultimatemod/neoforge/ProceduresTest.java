@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.ultimatemod.init.UltimateModModItems;
 import net.mcreator.ultimatemod.network.UltimateModModVariables;
-import net.mcreator.ultimatemod.procedures.USKeepIProcedure;
 import net.mcreator.ultimatemod.procedures.UltimateSwordaitemugainbentoriniaruJiannoteitukuProcedure;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -55,27 +54,37 @@ class ProceduresTest {
 		assertEquals(0, fallen.getData(UltimateModModVariables.PLAYER_VARIABLES).USPHealth8);
 	}
 
+	// The game calls this each tick for the sword's slot; only the hand's slot is selected.
+	static void tickSword(Player player, boolean selected) {
+		UltimateModModItems.ULTIMATE_SWORD.get().inventoryTick(new ItemStack(UltimateModModItems.ULTIMATE_SWORD.get()), player.level(), player, 30, selected);
+	}
+
 	@Test
-	void keepInventoryTurnsOnOnlyForASwordCarrier() {
-		GameRules.BooleanValue rule = level.getLevelData().getGameRules().getRule(GameRules.RULE_KEEPINVENTORY);
-		USKeepIProcedure.execute(level, player(false, 20));
-		USKeepIProcedure.execute(level, null);
+	void swordTickInAnySlotTurnsKeepInventoryOnOnlyForASwordCarrier() {
+		ServerLevel own = new ServerLevel(new MinecraftServer(), Level.OVERWORLD);
+		GameRules.BooleanValue rule = own.getLevelData().getGameRules().getRule(GameRules.RULE_KEEPINVENTORY);
+		Player other = new Player(own), carrier = new Player(own);
+		other.getInventory().items.set(30, new ItemStack(UltimateModModItems.CHEESECOIN.get()));
+		tickSword(other, false);
 		assertFalse(rule.get());
-		USKeepIProcedure.execute(level, player(true, 20));
+		carrier.getInventory().items.set(30, new ItemStack(UltimateModModItems.ULTIMATE_SWORD.get()));
+		tickSword(carrier, false);
 		assertTrue(rule.get());
 	}
 
 	@Test
-	void swordProcedureRestoresHealthFlightAirFireAndAbsorption() {
-		Player player = player(false, 4);
+	void swordTickInAnySlotRestoresHealthFlightAirFireAndAbsorption() {
+		Player player = player(true, 4);
 		player.setAirSupply(0);
 		player.setRemainingFireTicks(60);
-		UltimateSwordaitemugainbentoriniaruJiannoteitukuProcedure.execute(player);
+		tickSword(player, false);
 		assertEquals(20, player.getHealth());
 		assertTrue(player.getAbilities().mayfly);
 		assertEquals(300, player.getAirSupply());
 		assertFalse(player.isOnFire());
 		assertEquals(Float.POSITIVE_INFINITY, player.getAbsorptionAmount());
+		tickSword(player, true);
+		assertEquals(20, player.invulnerableTime);
 		player.setHealth(0.5f);
 		UltimateSwordaitemugainbentoriniaruJiannoteitukuProcedure.onPlayerHealthCheck(player);
 		assertEquals(1, player.getHealth());

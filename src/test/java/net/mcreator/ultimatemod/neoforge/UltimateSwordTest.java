@@ -76,10 +76,12 @@ class UltimateSwordTest {
 			assertEquals(level.isClientSide ? 2 : 1, player.getActiveEffects().size());
 		}
 		Player notSelected = holder(new ServerLevel(new MinecraftServer(), Level.OVERWORLD));
-		notSelected.setHealth(3);
-		sword.inventoryTick(new ItemStack(sword), notSelected.level(), notSelected, 4, false);
-		assertEquals(3, notSelected.getHealth());
-		assertFalse(notSelected.getAbilities().mayfly);
+		notSelected.getInventory().selected = 1;
+		notSelected.getFoodData().setFoodLevel(2);
+		notSelected.addEffect(new MobEffectInstance(poison, 100, 0, false, false));
+		sword.inventoryTick(notSelected.getInventory().items.get(0), notSelected.level(), notSelected, 0, false);
+		assertEquals(2, notSelected.getFoodData().getFoodLevel());
+		assertEquals(1, notSelected.getActiveEffects().size());
 	}
 
 	@Test

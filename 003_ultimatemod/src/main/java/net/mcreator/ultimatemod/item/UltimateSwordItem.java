@@ -4,6 +4,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import net.mcreator.ultimatemod.procedures.USKeepIProcedure;
+import net.mcreator.ultimatemod.procedures.UltimateSwordaitemugainbentoriniaruJiannoteitukuProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -87,6 +89,8 @@ public class UltimateSwordItem extends Item {
      */
     @Override
     public void inventoryTick(ItemStack itemstack, Level level, Entity entity, int slot, boolean selected) {
+        UltimateSwordaitemugainbentoriniaruJiannoteitukuProcedure.execute(entity);
+        USKeepIProcedure.execute(level, entity);
         // This runs on both client and server, but only while the sword is in the selected hotbar
         // slot of a player.
         if (selected && entity instanceof Player player) {
