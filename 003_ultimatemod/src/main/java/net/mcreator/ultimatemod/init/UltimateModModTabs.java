@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -25,7 +24,7 @@ public class UltimateModModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> THE_ULTIMATE_GOD_MOD = REGISTRY.register("the_ultimate_god_mod", () -> CreativeModeTab.builder()
 
 			.title(Component.translatable("item_group.ultimate_mod.the_ultimate_god_mod"))
-			.icon(() -> new ItemStack(Blocks.AIR))
+			.icon(() -> new ItemStack(UltimateModModItems.ULTIMATE_SWORD.get()))
 			.displayItems((parameters, tabData) -> {
 				tabData.accept(UltimateModModItems.ULTIMATE_SWORD.get());
 				tabData.accept(UltimateModModItems.ULTIMATE_BOW.get());
