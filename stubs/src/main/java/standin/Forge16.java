@@ -1,4 +1,4 @@
-// Stand-in for the Forge 1.16 host: the loader's G16 part.
+// Stand-in for the Forge 1.16 host: the loader's part for it.
 package standin;
 import java.io.*;
 import java.lang.annotation.*;

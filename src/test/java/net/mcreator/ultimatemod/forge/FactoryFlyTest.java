@@ -1,6 +1,6 @@
 package net.mcreator.ultimatemod.forge;
 
-import static net.mcreator.ultimatemod.forge.G16.*;
+import static net.mcreator.ultimatemod.forge.Fixtures.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;

@@ -19,7 +19,7 @@ import net.minecraft.world.server.ServerWorld;
 import standin.Game;
 
 // Loads the mod once through the host's loader; builds what the game hands the mod.
-final class G16 {
+final class Fixtures {
 	static final RegistryKey<World> OVERWORLD = dim("minecraft:overworld");
 
 	static RegistryKey<World> dim(String id) {
