@@ -59,7 +59,7 @@ public class ArchiveBlockBlock extends UltimateModModElements.ModElement {
 			// archive block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

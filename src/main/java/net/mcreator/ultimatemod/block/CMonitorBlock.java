@@ -60,7 +60,7 @@ public class CMonitorBlock extends UltimateModModElements.ModElement {
 			// c_monitor block drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

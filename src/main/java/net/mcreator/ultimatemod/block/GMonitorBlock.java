@@ -60,7 +60,7 @@ public class GMonitorBlock extends UltimateModModElements.ModElement {
 			// one g_monitor block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -160,7 +160,7 @@ public class LFlowerBlock extends UltimateModModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result falls back to one LightFruitItem.block rather than the flower
 			// itself.
-			return Collections.singletonList(new ItemStack(LightFruitItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LightFruitItem.block, 1));
 		}
 
 		@Override

@@ -37,11 +37,11 @@ public class GPriNazhatiiKlavishiProcedure {
 					// Both display flags are false.
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999999, (int) 9, (false), (false)));
+								.func_195064_c(new EffectInstance(Effects.field_180152_w, 999999, 9, false, false));
 				}
 				{
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 3, false, false));
 				}
 			}
 		} else {

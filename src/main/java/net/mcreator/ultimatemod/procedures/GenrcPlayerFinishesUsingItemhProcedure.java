@@ -78,36 +78,36 @@ public class GenrcPlayerFinishesUsingItemhProcedure {
 			// Messages are sent only when func_201670_d is false, so a call on that side of the
 			// world sends nothing.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ укрепленное стекло, ВП турботопливо, НЛ активатор архива, НП сфера мерсера"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ укрепленное стекло, ВП турботопливо, НЛ активатор архива, НП сфера мерсера"), false);
 			}
 		} else {
 			// Non-living entities give -1.0F, which never equals 1.0F. The exact float comparison
 			// means any other value, such as 1.5F, falls through.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1.0F) == 1.0F) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ активатор архива, ВП сфера мерсера, НЛ сфера мерсера, НП активатор архива"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ активатор архива, ВП сфера мерсера, НЛ сфера мерсера, НП активатор архива"), false);
 				}
 			} else if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184613_cA()) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ активатор архива, ВП пыль петлевика, НЛ стальной блок, НП сфера мерсера"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ активатор архива, ВП пыль петлевика, НЛ стальной блок, НП сфера мерсера"), false);
 				}
 			} else if (entity instanceof PlayerEntity
-					&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BatteryItem.block, (int) (1))))) {
+					&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BatteryItem.block, 1)))) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("всё энергетический кристал"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("всё энергетический кристал"), false);
 				}
 			} else if (entity instanceof PlayerEntity
-					&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FRBulletItem.block, (int) (1))))) {
+					&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FRBulletItem.block, 1)))) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ энергетический кристал, ВП стальная плака, НЛ светящаяся палка, НП светящаяся палка"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ энергетический кристал, ВП стальная плака, НЛ светящаяся палка, НП светящаяся палка"), false);
 				}
-			} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151103_aS, (int) (1))))) {
+			} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151103_aS, 1)))) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("всё гнилая плоть"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("всё гнилая плоть"), false);
 				}
 			} else if (entity.func_184218_aH()) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ мембрана фантома, ВП гнилая плоть, НЛ светящийся лист, НП стальная палка"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ мембрана фантома, ВП гнилая плоть, НЛ светящийся лист, НП стальная палка"), false);
 				}
 			} else if (new Object() {
 				boolean check(Entity _entity) {
@@ -122,23 +122,23 @@ public class GenrcPlayerFinishesUsingItemhProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ энергетический кристал, ВП картошка фри, НЛ светящийся дуб, НП динамит"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ энергетический кристал, ВП картошка фри, НЛ светящийся дуб, НП динамит"), false);
 				}
 			} else if (entity.func_70027_ad()) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("НЛ сфера мерсера, всё остальное печёный картофель"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("НЛ сфера мерсера, всё остальное печёный картофель"), false);
 				}
 			} else if (entity.func_203008_ap()) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ сладкие ягоды, НЛ топливо"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ сладкие ягоды, НЛ топливо"), false);
 				}
 			} else if (entity.func_225608_bj_()) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ бумага, ВП бумага, НЛ биомасса, НП биомасса"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ бумага, ВП бумага, НЛ биомасса, НП биомасса"), false);
 				}
 			} else if (entity.func_233570_aj_()) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ стальной блок, ВП стальная палка, НЛ сфера мерсера, НП пластик"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("ВЛ стальной блок, ВП стальная палка, НЛ сфера мерсера, НП пластик"), false);
 				}
 			}
 		}

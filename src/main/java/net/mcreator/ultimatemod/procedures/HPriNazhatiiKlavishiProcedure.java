@@ -33,11 +33,11 @@ public class HPriNazhatiiKlavishiProcedure {
 				// 65 ticks is just over three seconds at 20 ticks per second. Amplifier 10 means
 				// level 11.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 65, (int) 10, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 65, 10, false, false));
 			}
 			{
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+					((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 			}
 			{
 				// Written by reflection into a private field by name, so the value 30 is stored as

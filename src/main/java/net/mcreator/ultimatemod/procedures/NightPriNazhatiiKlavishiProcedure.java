@@ -38,7 +38,7 @@ public class NightPriNazhatiiKlavishiProcedure {
 					|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 							.func_77973_b() == ExoItem.block)
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 999999, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 999999, 1, false, false));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class USKeepIProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(UltimateModModItems.ULTIMATE_SWORD.get())))) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(GameRules.RULE_KEEPINVENTORY)).set(true, world.getServer());
+			world.getLevelData().getGameRules().getRule(GameRules.RULE_KEEPINVENTORY).set(true, world.getServer());
 		}
 	}
 }

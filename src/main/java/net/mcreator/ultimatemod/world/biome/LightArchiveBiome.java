@@ -7,7 +7,6 @@ import net.mcreator.ultimatemod.block.LightWoodBlock;
 import net.mcreator.ultimatemod.entity.FactoryFlyEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -57,7 +56,7 @@ public class LightArchiveBiome extends UltimateModModElements.ModElement {
 			// then.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
 					.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("ultimate_mod:archive")))
 					.func_235238_a_();
 			// One block state fills all three surface layers, so the top and the layers below it

@@ -8,7 +8,6 @@ import net.mcreator.ultimatemod.block.LightGrassBlock;
 import net.mcreator.ultimatemod.block.LightLeavesBlock;
 import net.mcreator.ultimatemod.block.LightWoodBlock;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -61,10 +60,10 @@ public class LightForestBiome extends UltimateModModElements.ModElement {
 			// ambient.cave with a 6000-tick delay, search extent 8 and offset 2.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
 					.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(-103)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("ultimate_mod:l")))
 					.func_235243_a_(new MoodSoundAmbience(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 6000, 8,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 6000, 8,
 							2))
 					.func_235238_a_();
 			// LightGrassBlock forms the top layer and DdirtBlock fills both layers beneath it.
