@@ -155,7 +155,6 @@ public class UltimateSwordItem extends Item {
             List<Entity> entities = level.getEntitiesOfClass(Entity.class, aabb,
                     e -> e != player && !(e instanceof Player));
 
-            int count = 0;
             for (Entity e : entities) {
                 // 落雷を発生させる
                 LightningBolt lightning = EntityType.LIGHTNING_BOLT.create(level);
@@ -167,12 +166,10 @@ public class UltimateSwordItem extends Item {
                 // 取得した全てのエンティティを削除。
                 // TitanならReflectionを使って完全削除を試みる。
                 forceDeleteTitan(e);
-                // count always ends equal to entities.size().
-                count++;
             }
 
-            if (count > 0) {
-                player.sendSystemMessage(Component.literal("§6§lGOD SLAYER ACTIVATED! §r§l§c" + count + "§r§lの存在を抹消。"));
+            if (!entities.isEmpty()) {
+                player.sendSystemMessage(Component.literal("§6§lGOD SLAYER ACTIVATED! §r§l§c" + entities.size() + "§r§lの存在を抹消。"));
             }
         }
         // This returns success on both sides, even when nothing was in range.

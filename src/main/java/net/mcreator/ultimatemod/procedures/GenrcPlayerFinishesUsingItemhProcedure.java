@@ -36,28 +36,26 @@ public class GenrcPlayerFinishesUsingItemhProcedure {
 		// replaced.
 		if (GenrcItem.block == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
+				if (entity instanceof LivingEntity) {
 					// The whole stack is swapped for a new stack of count 1, not decremented, so a
 					// stack of several Genrc items is replaced at once.
 					ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
 					_setstack.func_190920_e(1);
-					((LivingEntity) _ent).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					// Only server players get the inventory call after the swap.
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
 		} else if (GenrcItem.block == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b()) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
+				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
 					_setstack.func_190920_e(1);
-					((LivingEntity) _ent).func_184611_a(Hand.OFF_HAND, _setstack);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
